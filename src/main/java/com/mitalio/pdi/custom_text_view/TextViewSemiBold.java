@@ -1,0 +1,17 @@
+package com.mitalio.pdi.custom_text_view;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A TextView in the semi-bold weight of the platform's sans-serif family.
+ */
+public class TextViewSemiBold extends TextView {
+
+    public TextViewSemiBold(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
+    }
+}
