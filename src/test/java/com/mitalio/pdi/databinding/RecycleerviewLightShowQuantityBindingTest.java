@@ -3,6 +3,7 @@ package com.mitalio.pdi.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -62,7 +63,7 @@ public class RecycleerviewLightShowQuantityBindingTest {
     public void setVariableTakesTableItemsOnly() {
         Items_quanitySHow item = item();
 
-        assertEquals(true, binding.setVariable(BR.TableItems, item));
+        assertTrue(binding.setVariable(BR.TableItems, item));
         assertSame(item, binding.getTableItems());
         assertShown("INV-7", "12", "3");
         assertFalse(binding.setVariable(BR._all, item()));
