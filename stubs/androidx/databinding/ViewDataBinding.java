@@ -129,7 +129,7 @@ public abstract class ViewDataBinding implements Observable {
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
             int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent) {
+        if (attachToParent && parent != null) {
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
         return (T) bind(bindingComponent, view, layoutId);

@@ -31,6 +31,8 @@ public class DataBinderMapperImplTest {
         assertSame(parent.getChildAt(0), binding.getRoot());
         assertSame(binding.getRoot().findViewById(R.id.customCalendar), binding.customCalendar);
         assertSame(binding, FragmentAttendenceBinding.bind(binding.getRoot()));
+        assertEquals(R.id.customCalendar, FragmentAttendenceBinding.inflate(
+                LayoutInflater.from(activity), null, true).customCalendar.getId());
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import com.mitalio.pdi.core.RxBus;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,5 +37,23 @@ public class PDIApplicationTest {
         PDIApplication.getApplication().bus().send("done");
 
         assertEquals(Arrays.asList("visit", 42, "done"), received);
+    }
+
+    @Test
+    public void eventSentFromAnotherThreadWaitsForTheOneBeingDelivered() {
+        RxBus bus = PDIApplication.getApplication().bus();
+        List<Object> received = new ArrayList<>();
+        bus.toObservable().subscribe(event -> {
+            if ("first".equals(event)) {
+                Thread other = new Thread(() -> bus.send("second"));
+                other.start();
+                other.join(2000);
+            }
+            received.add(event);
+        });
+
+        bus.send("first");
+
+        assertEquals(Arrays.asList("first", "second"), received);
     }
 }

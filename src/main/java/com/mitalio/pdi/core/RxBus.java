@@ -2,13 +2,15 @@ package com.mitalio.pdi.core;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
- * The app's event bus: what is sent reaches every subscriber of toObservable().
+ * The app's event bus: what is sent reaches every subscriber of toObservable(), one event at a
+ * time, whichever threads send.
  */
 public class RxBus {
 
-    private final PublishSubject<Object> bus = PublishSubject.create();
+    private final Subject<Object> bus = PublishSubject.create().toSerialized();
 
     public void send(Object event) {
         bus.onNext(event);
