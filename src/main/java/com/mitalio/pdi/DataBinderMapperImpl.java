@@ -346,8 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for any id other than 0 and 1.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -366,9 +365,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      // Entries must mirror the BR constants: 0 is "_all" and 1 is "TableItems".
-      sKeys.put(0, "_all");
-      sKeys.put(1, "TableItems");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.TableItems, "TableItems");
     }
   }
 

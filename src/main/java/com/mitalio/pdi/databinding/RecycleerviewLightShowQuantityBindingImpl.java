@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.mitalio.pdi.BR;
 import com.mitalio.pdi.addproductLight.dto.Items_quanitySHow;
 
 public class RecycleerviewLightShowQuantityBindingImpl extends RecycleerviewLightShowQuantityBinding {
@@ -66,8 +67,7 @@ public class RecycleerviewLightShowQuantityBindingImpl extends RecycleerviewLigh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated id of the tableItems variable
-        if (1 == variableId) {
+        if (BR.TableItems == variableId) {
             setTableItems((Items_quanitySHow) variable);
         }
         else {
@@ -83,8 +83,7 @@ public class RecycleerviewLightShowQuantityBindingImpl extends RecycleerviewLigh
             // OR rather than assign, so a pending full invalidate (0x2L) is not lost.
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the tableItems id, the same id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.TableItems);
         super.requestRebind();
     }
 
