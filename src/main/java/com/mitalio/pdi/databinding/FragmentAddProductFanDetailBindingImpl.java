@@ -149,8 +149,7 @@ public class FragmentAddProductFanDetailBindingImpl extends FragmentAddProductFa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any variableId and discards the argument, since nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -159,8 +159,7 @@ public class FragmentAddProductLightBindingImpl extends FragmentAddProductLightB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable ids exist, yet every id is reported as set. A false return therefore can
         // never signal an unknown variable.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -117,10 +117,9 @@ public class FragmentAddProductVisitDetailBindingImpl extends FragmentAddProduct
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Accepts every variable id even though none are declared, so the result never tells
-            // the caller anything.
-            return variableSet;
+        // Accepts every variable id even though none are declared, so the result never tells
+        // the caller anything.
+        return true;
     }
 
     @Override

@@ -67,8 +67,7 @@ public class FragmentAttendenceBindingImpl extends FragmentAttendenceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports success for every id even though no variables exist.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

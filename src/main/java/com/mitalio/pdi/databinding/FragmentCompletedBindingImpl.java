@@ -68,9 +68,8 @@ public class FragmentCompletedBindingImpl extends FragmentCompletedBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Every id is reported as accepted even though no variables are declared.
-            return variableSet;
+        // Every id is reported as accepted even though no variables are declared.
+        return true;
     }
 
     @Override

@@ -139,8 +139,7 @@ public class FragmentSearchVisitBindingImpl extends FragmentSearchVisitBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -134,8 +134,7 @@ public class FragmentVisitDetailBindingImpl extends FragmentVisitDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables. Every id reports true and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -67,8 +67,7 @@ public class NavigationLayoutBindingImpl extends NavigationLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist; true is returned for every id and nothing is kept.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -68,8 +68,7 @@ public class RecycleerviewLightInvoiceSoldQuantityBindingImpl extends Recycleerv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is declared here; every id is reported as set and the value is ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -124,8 +124,7 @@ public class SearchVisitListItemBindingImpl extends SearchVisitListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is declared; every id is reported as set and the value is dropped.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

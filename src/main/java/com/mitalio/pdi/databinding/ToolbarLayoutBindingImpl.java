@@ -60,9 +60,8 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // No variable is declared; every id is reported as set and the value is ignored.
-        return variableSet;
+        return true;
     }
 
     @Override
